@@ -16,6 +16,11 @@ import protection.strings.StringDecryptor;
  */
 public abstract class BundleServiceStub extends Binder implements BundleService {
 	
+	/** Attaches this stub as the local interface, so asInterface returns it in the same process. */
+	public BundleServiceStub() {
+		attachInterface(this, StringDecryptor.decryptString("963333e1c390af6fb0f4ec40ca66121998f6b77ca9c2b01a274aace3bee38a0e628a2319d0b08bdf62c397eecdb97121426601ff6deb000b50869829e381788c91938e9cf436729cdca42ec45763ec57"));
+	}
+	
 	public static BundleService asInterface(IBinder obj) {
 		if ((null) != obj) {}
 		else {

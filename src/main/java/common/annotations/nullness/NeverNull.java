@@ -1,0 +1,5 @@
+package common.annotations.nullness;
+
+/** Marks a value that is never null. */
+public @interface NeverNull {
+}
