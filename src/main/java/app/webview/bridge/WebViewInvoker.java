@@ -143,11 +143,11 @@ public class WebViewInvoker {
 			} else if (arg instanceof String) {
 				String strArg = arg.toString();
 				// Strings with this prefix are appended as they are, without quotes. Other strings
-				// are wrapped in double quotes, but inner quotes are not escaped.
+				// become a quoted literal, with inner quotes and backslashes escaped.
 				if (strArg.startsWith(StringDecryptor.decryptString("69a1eb5e28a56b890374a3554bcf361e"))) {
 					jsScriptBuilder.append(strArg);
 				} else {
-					jsScriptBuilder.append('"').append(strArg).append('"');
+					jsScriptBuilder.append(JSONObject.quote(strArg));
 				}
 			} else {
 				// Non-string values such as float and JSONObject are appended through their

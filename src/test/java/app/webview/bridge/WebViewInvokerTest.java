@@ -46,6 +46,10 @@ public class WebViewInvokerTest {
         invoker.invokeWithObject(webView, "69a1eb5e28a56b890374a3554bcf361e-raw", null);
         args = "69a1eb5e28a56b890374a3554bcf361e-raw" + SEPARATOR;
         assertEquals(PREFIX + "4aa44e5b7740778200bf451eca8af0069124684ad58d4628008f44a79db7a41a" + OPEN + args.substring(0, args.length() - 1) + END, loaded());
+
+        invoker.notifyEvent(webView, "said \"hi\" in C:\\dir");
+        args = "\"said \\\"hi\\\" in C:\\\\dir\"" + SEPARATOR;
+        assertEquals(PREFIX + "7f21c91f824b5fa77c8dd254ceddde3c98827761f57e5494ca55db8024883dfd" + OPEN + args.substring(0, args.length() - 1) + END, loaded());
     }
 
     @Test
