@@ -1,8 +1,6 @@
 package app.core;
 
-/**
- * Null checks for parameters that must not be null; ParameterChecks and pecd82c10 call this one.
- */
+/** Null checks for parameters that must not be null. */
 public final class NullChecks {
     private NullChecks() {
     }

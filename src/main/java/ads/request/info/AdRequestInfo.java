@@ -5,7 +5,7 @@ import protection.dispatch.MethodDispatcher;
 
 import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
 
-import app.core.pecd82c10;
+import app.core.NullChecks;
 
 /**
  * Holds 21 string values for an ad request. Every value except publisherId is fixed at
@@ -111,34 +111,34 @@ public final class AdRequestInfo {
     private final String userAgent;
 
     /**
-     * Every argument is handed to pecd82c10.m92eb5ffe with its own message before any field is
-     * assigned. The 21 parameters must keep this order, because componentN, copy and the
+     * Every argument is handed to NullChecks.checkParameterNotNull with its own message before any
+     * field is assigned. The 21 parameters must keep this order, because componentN, copy and the
      * copy$default bit positions all depend on it.
      */
     public AdRequestInfo(@p09e6ec2c String latitude, @p09e6ec2c String longitude, @p09e6ec2c String userAgent, @p09e6ec2c String locale, @p09e6ec2c String advertisingId, @p09e6ec2c String osId, @p09e6ec2c String osVer, @p09e6ec2c String deviceModel, @p09e6ec2c String deviceManufacturer, @p09e6ec2c String deviceVersion, @p09e6ec2c String packageName, @p09e6ec2c String networkOperName, @p09e6ec2c String isp, @p09e6ec2c String ispName, @p09e6ec2c String cellId, @p09e6ec2c String locationAreaCode, @p09e6ec2c String networkType, @p09e6ec2c String signalLevel, @p09e6ec2c String deviceType, @p09e6ec2c String sdkVersion, @p09e6ec2c String publisherId) {
         // The message strings here are the same as those in copy. Keep the two lists matched per
         // field.
-        pecd82c10.m92eb5ffe(latitude, StringDecryptor.decryptString("020ef39efbc6e2d142b26cab506acd79"));
-        pecd82c10.m92eb5ffe(longitude, StringDecryptor.decryptString("6f4ccc7d8cb34a98430a7890d50e698c"));
-        pecd82c10.m92eb5ffe(userAgent, StringDecryptor.decryptString("87ede5c0ea3bf582c2be49f9fbbacea7"));
-        pecd82c10.m92eb5ffe(locale, StringDecryptor.decryptString("65d4b1a74eb423aae9c42db2598fb3e6"));
-        pecd82c10.m92eb5ffe(advertisingId, StringDecryptor.decryptString("2583af9e2eb9e9fc789ce02ceacdeb23"));
-        pecd82c10.m92eb5ffe(osId, StringDecryptor.decryptString("93c74b3e7e1eeda5bdd69227cdbd8f0f"));
-        pecd82c10.m92eb5ffe(osVer, StringDecryptor.decryptString("22061d70a919fb96815cd3c656ec1a26"));
-        pecd82c10.m92eb5ffe(deviceModel, StringDecryptor.decryptString("6f7c887b1a576767f0249055e243894b"));
-        pecd82c10.m92eb5ffe(deviceManufacturer, StringDecryptor.decryptString("3c83ff0d3eadb245973e79510c2f42243657a87e4efeaae2ef35a5bebbcf0b4a"));
-        pecd82c10.m92eb5ffe(deviceVersion, StringDecryptor.decryptString("4e14ebaee2687afae2cc1186eafa967f"));
-        pecd82c10.m92eb5ffe(packageName, StringDecryptor.decryptString("8c57cd67ff8cea203adc0bf3b83dcb7e"));
-        pecd82c10.m92eb5ffe(networkOperName, StringDecryptor.decryptString("bb1c20ff9216e33878126e0b173f6257"));
-        pecd82c10.m92eb5ffe(isp, StringDecryptor.decryptString("a0b2d2483eac8f203ade6c0f6c4a4572"));
-        pecd82c10.m92eb5ffe(ispName, StringDecryptor.decryptString("48ed56e3a11685bfdb168fee04a1a42f"));
-        pecd82c10.m92eb5ffe(cellId, StringDecryptor.decryptString("535d86dc515ffb68d011925497f7685f"));
-        pecd82c10.m92eb5ffe(locationAreaCode, StringDecryptor.decryptString("147cb530d1497c2cc2aef414df616409f68b4dc58fab2a3f3678038c91f2ae1d"));
-        pecd82c10.m92eb5ffe(networkType, StringDecryptor.decryptString("b46282e547cb3b8f182f400745eecf9c"));
-        pecd82c10.m92eb5ffe(signalLevel, StringDecryptor.decryptString("78377801b936d3930730b97bf09c07d5"));
-        pecd82c10.m92eb5ffe(deviceType, StringDecryptor.decryptString("233e9c30a9eb9db2ab74347a9a67e5ef"));
-        pecd82c10.m92eb5ffe(sdkVersion, StringDecryptor.decryptString("c0e9d871b4ba63404c37d14603783caa"));
-        pecd82c10.m92eb5ffe(publisherId, StringDecryptor.decryptString("ae3cdedd8170ecc0035c5c6b677448d4"));
+        NullChecks.checkParameterNotNull(latitude, StringDecryptor.decryptString("020ef39efbc6e2d142b26cab506acd79"));
+        NullChecks.checkParameterNotNull(longitude, StringDecryptor.decryptString("6f4ccc7d8cb34a98430a7890d50e698c"));
+        NullChecks.checkParameterNotNull(userAgent, StringDecryptor.decryptString("87ede5c0ea3bf582c2be49f9fbbacea7"));
+        NullChecks.checkParameterNotNull(locale, StringDecryptor.decryptString("65d4b1a74eb423aae9c42db2598fb3e6"));
+        NullChecks.checkParameterNotNull(advertisingId, StringDecryptor.decryptString("2583af9e2eb9e9fc789ce02ceacdeb23"));
+        NullChecks.checkParameterNotNull(osId, StringDecryptor.decryptString("93c74b3e7e1eeda5bdd69227cdbd8f0f"));
+        NullChecks.checkParameterNotNull(osVer, StringDecryptor.decryptString("22061d70a919fb96815cd3c656ec1a26"));
+        NullChecks.checkParameterNotNull(deviceModel, StringDecryptor.decryptString("6f7c887b1a576767f0249055e243894b"));
+        NullChecks.checkParameterNotNull(deviceManufacturer, StringDecryptor.decryptString("3c83ff0d3eadb245973e79510c2f42243657a87e4efeaae2ef35a5bebbcf0b4a"));
+        NullChecks.checkParameterNotNull(deviceVersion, StringDecryptor.decryptString("4e14ebaee2687afae2cc1186eafa967f"));
+        NullChecks.checkParameterNotNull(packageName, StringDecryptor.decryptString("8c57cd67ff8cea203adc0bf3b83dcb7e"));
+        NullChecks.checkParameterNotNull(networkOperName, StringDecryptor.decryptString("bb1c20ff9216e33878126e0b173f6257"));
+        NullChecks.checkParameterNotNull(isp, StringDecryptor.decryptString("a0b2d2483eac8f203ade6c0f6c4a4572"));
+        NullChecks.checkParameterNotNull(ispName, StringDecryptor.decryptString("48ed56e3a11685bfdb168fee04a1a42f"));
+        NullChecks.checkParameterNotNull(cellId, StringDecryptor.decryptString("535d86dc515ffb68d011925497f7685f"));
+        NullChecks.checkParameterNotNull(locationAreaCode, StringDecryptor.decryptString("147cb530d1497c2cc2aef414df616409f68b4dc58fab2a3f3678038c91f2ae1d"));
+        NullChecks.checkParameterNotNull(networkType, StringDecryptor.decryptString("b46282e547cb3b8f182f400745eecf9c"));
+        NullChecks.checkParameterNotNull(signalLevel, StringDecryptor.decryptString("78377801b936d3930730b97bf09c07d5"));
+        NullChecks.checkParameterNotNull(deviceType, StringDecryptor.decryptString("233e9c30a9eb9db2ab74347a9a67e5ef"));
+        NullChecks.checkParameterNotNull(sdkVersion, StringDecryptor.decryptString("c0e9d871b4ba63404c37d14603783caa"));
+        NullChecks.checkParameterNotNull(publisherId, StringDecryptor.decryptString("ae3cdedd8170ecc0035c5c6b677448d4"));
         // Assignment happens only after all 21 checks have run.
         this.latitude = latitude;
         this.longitude = longitude;
@@ -287,47 +287,47 @@ public final class AdRequestInfo {
      */
     @p09e6ec2c
     public final AdRequestInfo copy(@p09e6ec2c String latitude, @p09e6ec2c String longitude, @p09e6ec2c String userAgent, @p09e6ec2c String locale, @p09e6ec2c String advertisingId, @p09e6ec2c String osId, @p09e6ec2c String osVer, @p09e6ec2c String deviceModel, @p09e6ec2c String deviceManufacturer, @p09e6ec2c String deviceVersion, @p09e6ec2c String packageName, @p09e6ec2c String networkOperName, @p09e6ec2c String isp, @p09e6ec2c String ispName, @p09e6ec2c String cellId, @p09e6ec2c String locationAreaCode, @p09e6ec2c String networkType, @p09e6ec2c String signalLevel, @p09e6ec2c String deviceType, @p09e6ec2c String sdkVersion, @p09e6ec2c String publisherId) {
-        pecd82c10.m92eb5ffe(latitude, StringDecryptor.decryptString("020ef39efbc6e2d142b26cab506acd79"));
+        NullChecks.checkParameterNotNull(latitude, StringDecryptor.decryptString("020ef39efbc6e2d142b26cab506acd79"));
         String longitudeMessage = StringDecryptor.decryptString("6f4ccc7d8cb34a98430a7890d50e698c");
-        pecd82c10.m92eb5ffe(longitude, longitudeMessage);
+        NullChecks.checkParameterNotNull(longitude, longitudeMessage);
         String userAgentMessage = StringDecryptor.decryptString("87ede5c0ea3bf582c2be49f9fbbacea7");
-        pecd82c10.m92eb5ffe(userAgent, userAgentMessage);
+        NullChecks.checkParameterNotNull(userAgent, userAgentMessage);
         String localeMessage = StringDecryptor.decryptString("65d4b1a74eb423aae9c42db2598fb3e6");
-        pecd82c10.m92eb5ffe(locale, localeMessage);
+        NullChecks.checkParameterNotNull(locale, localeMessage);
         String advertisingIdMessage = StringDecryptor.decryptString("2583af9e2eb9e9fc789ce02ceacdeb23");
-        pecd82c10.m92eb5ffe(advertisingId, advertisingIdMessage);
+        NullChecks.checkParameterNotNull(advertisingId, advertisingIdMessage);
         String osIdMessage = StringDecryptor.decryptString("93c74b3e7e1eeda5bdd69227cdbd8f0f");
-        pecd82c10.m92eb5ffe(osId, osIdMessage);
+        NullChecks.checkParameterNotNull(osId, osIdMessage);
         String osVerMessage = StringDecryptor.decryptString("22061d70a919fb96815cd3c656ec1a26");
-        pecd82c10.m92eb5ffe(osVer, osVerMessage);
+        NullChecks.checkParameterNotNull(osVer, osVerMessage);
         String deviceModelMessage = StringDecryptor.decryptString("6f7c887b1a576767f0249055e243894b");
-        pecd82c10.m92eb5ffe(deviceModel, deviceModelMessage);
+        NullChecks.checkParameterNotNull(deviceModel, deviceModelMessage);
         String deviceManufacturerMessage = StringDecryptor.decryptString("3c83ff0d3eadb245973e79510c2f42243657a87e4efeaae2ef35a5bebbcf0b4a");
-        pecd82c10.m92eb5ffe(deviceManufacturer, deviceManufacturerMessage);
+        NullChecks.checkParameterNotNull(deviceManufacturer, deviceManufacturerMessage);
         String deviceVersionMessage = StringDecryptor.decryptString("4e14ebaee2687afae2cc1186eafa967f");
-        pecd82c10.m92eb5ffe(deviceVersion, deviceVersionMessage);
+        NullChecks.checkParameterNotNull(deviceVersion, deviceVersionMessage);
         String packageNameMessage = StringDecryptor.decryptString("8c57cd67ff8cea203adc0bf3b83dcb7e");
-        pecd82c10.m92eb5ffe(packageName, packageNameMessage);
+        NullChecks.checkParameterNotNull(packageName, packageNameMessage);
         String networkOperNameMessage = StringDecryptor.decryptString("bb1c20ff9216e33878126e0b173f6257");
-        pecd82c10.m92eb5ffe(networkOperName, networkOperNameMessage);
+        NullChecks.checkParameterNotNull(networkOperName, networkOperNameMessage);
         String ispMessage = StringDecryptor.decryptString("a0b2d2483eac8f203ade6c0f6c4a4572");
-        pecd82c10.m92eb5ffe(isp, ispMessage);
+        NullChecks.checkParameterNotNull(isp, ispMessage);
         String ispNameMessage = StringDecryptor.decryptString("48ed56e3a11685bfdb168fee04a1a42f");
-        pecd82c10.m92eb5ffe(ispName, ispNameMessage);
+        NullChecks.checkParameterNotNull(ispName, ispNameMessage);
         String cellIdMessage = StringDecryptor.decryptString("535d86dc515ffb68d011925497f7685f");
-        pecd82c10.m92eb5ffe(cellId, cellIdMessage);
+        NullChecks.checkParameterNotNull(cellId, cellIdMessage);
         String locationAreaCodeMessage = StringDecryptor.decryptString("147cb530d1497c2cc2aef414df616409f68b4dc58fab2a3f3678038c91f2ae1d");
-        pecd82c10.m92eb5ffe(locationAreaCode, locationAreaCodeMessage);
+        NullChecks.checkParameterNotNull(locationAreaCode, locationAreaCodeMessage);
         String networkTypeMessage = StringDecryptor.decryptString("b46282e547cb3b8f182f400745eecf9c");
-        pecd82c10.m92eb5ffe(networkType, networkTypeMessage);
+        NullChecks.checkParameterNotNull(networkType, networkTypeMessage);
         String signalLevelMessage = StringDecryptor.decryptString("78377801b936d3930730b97bf09c07d5");
-        pecd82c10.m92eb5ffe(signalLevel, signalLevelMessage);
+        NullChecks.checkParameterNotNull(signalLevel, signalLevelMessage);
         String deviceTypeMessage = StringDecryptor.decryptString("233e9c30a9eb9db2ab74347a9a67e5ef");
-        pecd82c10.m92eb5ffe(deviceType, deviceTypeMessage);
+        NullChecks.checkParameterNotNull(deviceType, deviceTypeMessage);
         String sdkVersionMessage = StringDecryptor.decryptString("c0e9d871b4ba63404c37d14603783caa");
-        pecd82c10.m92eb5ffe(sdkVersion, sdkVersionMessage);
+        NullChecks.checkParameterNotNull(sdkVersion, sdkVersionMessage);
         String publisherIdMessage = StringDecryptor.decryptString("ae3cdedd8170ecc0035c5c6b677448d4");
-        pecd82c10.m92eb5ffe(publisherId, publisherIdMessage);
+        NullChecks.checkParameterNotNull(publisherId, publisherIdMessage);
         // Builds a new instance and leaves this one unchanged.
         return new AdRequestInfo(latitude, longitude, userAgent, locale, advertisingId, osId, osVer, deviceModel, deviceManufacturer, deviceVersion, packageName, networkOperName, isp, ispName, cellId, locationAreaCode, networkType, signalLevel, deviceType, sdkVersion, publisherId);
     }

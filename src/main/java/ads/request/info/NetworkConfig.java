@@ -11,7 +11,7 @@ import protection.calls.MethodDispatcher;
 import annotations.nullness.markers.NonNullable;
 
 import app.collections.BundleServiceLoader;
-import app.core.ParameterChecks;
+import app.core.NullChecks;
 
 /**
  * Immutable value holder for network settings; equals and hashCode cover all six fields.
@@ -39,7 +39,7 @@ public final class NetworkConfig {
 
    public NetworkConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NonNullable List<ClientInfo> validation) {
       // Runs with the list and a name string before any field is assigned; copy does the same null
-      // check via ParameterChecks.
+      // check via NullChecks.
       MethodDispatcher.obfuscate(766, (Object)null, new Object[]{validation, StringDecryptor.decryptString("596b4064c383a34f92ce0d692dad67e4")});
       this.sleep = sleep;
       this.validateParallel = validateParallel;
@@ -77,7 +77,7 @@ public final class NetworkConfig {
    @NonNullable
    public final NetworkConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NonNullable List<ClientInfo> validation) {
       // Null validation is rejected here before a new instance is built.
-      ParameterChecks.checkNotNull(validation, StringDecryptor.decryptString("596b4064c383a34f92ce0d692dad67e4"));
+      NullChecks.checkParameterNotNull(validation, StringDecryptor.decryptString("596b4064c383a34f92ce0d692dad67e4"));
       return new NetworkConfig(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validation);
    }
 
