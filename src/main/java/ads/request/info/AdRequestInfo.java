@@ -3,7 +3,7 @@ package ads.request.info;
 import protection.strings.StringDecryptor;
 import protection.dispatch.MethodDispatcher;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import org.jetbrains.annotations.NotNull;
 
 import app.core.NullChecks;
 
@@ -13,27 +13,27 @@ import app.core.NullChecks;
  * constructor order.
  */
 public final class AdRequestInfo {
-    @p09e6ec2c
+    @NotNull
     private String advertisingIdAlt4;
     private String advertisingIdAlt3;
     private String advertisingIdAlt2;
     private String advertisingIdAlt;
-    @p09e6ec2c
+    @NotNull
     private String cellIdAlt2;
     private String cellIdAlt3;
     private String cellIdAlt;
-    @p09e6ec2c
+    @NotNull
     private String deviceManufacturerAlt3;
     private String deviceManufacturerAlt2;
     private String deviceManufacturerAlt;
-    @p09e6ec2c
+    @NotNull
     private String deviceModelBackup;
     private String deviceModelAlt;
-    @p09e6ec2c
+    @NotNull
     private String deviceTypeAlt3;
     private String deviceTypeAlt2;
     private String deviceTypeAlt;
-    @p09e6ec2c
+    @NotNull
     private String deviceVersionAlt4;
     private String deviceVersionAlt3;
     private String deviceVersionAlt2;
@@ -44,49 +44,49 @@ public final class AdRequestInfo {
     private final String deviceModel;
     private final String deviceType;
     private final String deviceVersion;
-    @p09e6ec2c
+    @NotNull
     private String ispAlt3;
     private String ispAlt2;
     private String ispAlt;
     private final String isp;
-    @p09e6ec2c
+    @NotNull
     private String ispNameAlt;
     private final String ispName;
-    @p09e6ec2c
+    @NotNull
     private String latitudeAlt3;
     private String latitudeAlt2;
     private String latitudeAlt;
     private final String latitude;
-    @p09e6ec2c
+    @NotNull
     private String localeAlt2;
     private String localeAlt;
     private final String locale;
-    @p09e6ec2c
+    @NotNull
     private String locationAreaCodeAlt2;
     private String locationAreaCodeAlt;
     private final String locationAreaCode;
-    @p09e6ec2c
+    @NotNull
     private String longitudeAlt4;
     private String longitudeAlt3;
     private String longitudeAlt2;
     private String longitudeAlt;
     private final String longitude;
-    @p09e6ec2c
+    @NotNull
     private String networkOperNameAlt;
     private final String networkOperName;
-    @p09e6ec2c
+    @NotNull
     private String networkTypeAlt;
     private final String networkType;
-    @p09e6ec2c
+    @NotNull
     private String osIdAlt;
     private final String osId;
-    @p09e6ec2c
+    @NotNull
     private String osVerAlt;
     private final String osVer;
-    @p09e6ec2c
+    @NotNull
     private String packageNameAlt;
     private final String packageName;
-    @p09e6ec2c
+    @NotNull
     private String publisherIdAlt4;
     private String publisherIdAlt3;
     private String publisherIdAlt2;
@@ -96,16 +96,16 @@ public final class AdRequestInfo {
      * constructor list is final.
      */
     private String publisherId;
-    @p09e6ec2c
+    @NotNull
     private String sdkVersionAlt2;
     private String sdkVersionAlt3;
     private String sdkVersionAlt;
     private final String sdkVersion;
-    @p09e6ec2c
+    @NotNull
     private String signalLevelAlt2;
     private String signalLevelAlt;
     private final String signalLevel;
-    @p09e6ec2c
+    @NotNull
     private String userAgentAlt2;
     private String userAgentAlt;
     private final String userAgent;
@@ -115,7 +115,7 @@ public final class AdRequestInfo {
      * field is assigned. The 21 parameters must keep this order, because componentN, copy and the
      * copy$default bit positions all depend on it.
      */
-    public AdRequestInfo(@p09e6ec2c String latitude, @p09e6ec2c String longitude, @p09e6ec2c String userAgent, @p09e6ec2c String locale, @p09e6ec2c String advertisingId, @p09e6ec2c String osId, @p09e6ec2c String osVer, @p09e6ec2c String deviceModel, @p09e6ec2c String deviceManufacturer, @p09e6ec2c String deviceVersion, @p09e6ec2c String packageName, @p09e6ec2c String networkOperName, @p09e6ec2c String isp, @p09e6ec2c String ispName, @p09e6ec2c String cellId, @p09e6ec2c String locationAreaCode, @p09e6ec2c String networkType, @p09e6ec2c String signalLevel, @p09e6ec2c String deviceType, @p09e6ec2c String sdkVersion, @p09e6ec2c String publisherId) {
+    public AdRequestInfo(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
         // The message strings here are the same as those in copy. Keep the two lists matched per
         // field.
         NullChecks.checkParameterNotNull(latitude, StringDecryptor.decryptString("020ef39efbc6e2d142b26cab506acd79"));
@@ -169,62 +169,62 @@ public final class AdRequestInfo {
      * componentN returns the N-th constructor parameter, so component1 is latitude and component21
      * is publisherId.
      */
-    @p09e6ec2c
+    @NotNull
     public final String component1() {
         return this.latitude;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component10() {
         return this.deviceVersion;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component11() {
         return this.packageName;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component12() {
         return this.networkOperName;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component13() {
         return this.isp;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component14() {
         return this.ispName;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component15() {
         return this.cellId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component16() {
         return this.locationAreaCode;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component17() {
         return this.networkType;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component18() {
         return this.signalLevel;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component19() {
         return this.deviceType;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component2() {
         return this.longitude;
     }
@@ -233,7 +233,7 @@ public final class AdRequestInfo {
      * component20 is sdkVersion, and component21 below is publisherId, the only value that can
      * change after construction.
      */
-    @p09e6ec2c
+    @NotNull
     public final String component20() {
         return this.sdkVersion;
     }
@@ -241,42 +241,42 @@ public final class AdRequestInfo {
     /**
      * This reflects the latest value passed to setPublisherId, if any.
      */
-    @p09e6ec2c
+    @NotNull
     public final String component21() {
         return this.publisherId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component3() {
         return this.userAgent;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component4() {
         return this.locale;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component5() {
         return this.advertisingId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component6() {
         return this.osId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component7() {
         return this.osVer;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component8() {
         return this.deviceModel;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String component9() {
         return this.deviceManufacturer;
     }
@@ -285,8 +285,8 @@ public final class AdRequestInfo {
      * The checks run here and then run again inside the constructor call at the end, so every
      * argument passes through them twice.
      */
-    @p09e6ec2c
-    public final AdRequestInfo copy(@p09e6ec2c String latitude, @p09e6ec2c String longitude, @p09e6ec2c String userAgent, @p09e6ec2c String locale, @p09e6ec2c String advertisingId, @p09e6ec2c String osId, @p09e6ec2c String osVer, @p09e6ec2c String deviceModel, @p09e6ec2c String deviceManufacturer, @p09e6ec2c String deviceVersion, @p09e6ec2c String packageName, @p09e6ec2c String networkOperName, @p09e6ec2c String isp, @p09e6ec2c String ispName, @p09e6ec2c String cellId, @p09e6ec2c String locationAreaCode, @p09e6ec2c String networkType, @p09e6ec2c String signalLevel, @p09e6ec2c String deviceType, @p09e6ec2c String sdkVersion, @p09e6ec2c String publisherId) {
+    @NotNull
+    public final AdRequestInfo copy(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
         NullChecks.checkParameterNotNull(latitude, StringDecryptor.decryptString("020ef39efbc6e2d142b26cab506acd79"));
         String longitudeMessage = StringDecryptor.decryptString("6f4ccc7d8cb34a98430a7890d50e698c");
         NullChecks.checkParameterNotNull(longitude, longitudeMessage);
@@ -373,107 +373,107 @@ public final class AdRequestInfo {
         return true;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getAdvertisingId() {
         return this.advertisingId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getCellId() {
         return this.cellId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getDeviceManufacturer() {
         return this.deviceManufacturer;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getDeviceModel() {
         return this.deviceModel;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getDeviceType() {
         return this.deviceType;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getDeviceVersion() {
         return this.deviceVersion;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getIsp() {
         return this.isp;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getIspName() {
         return this.ispName;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getLatitude() {
         return this.latitude;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getLocale() {
         return this.locale;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getLocationAreaCode() {
         return this.locationAreaCode;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getLongitude() {
         return this.longitude;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getNetworkOperName() {
         return this.networkOperName;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getNetworkType() {
         return this.networkType;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getOsId() {
         return this.osId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getOsVer() {
         return this.osVer;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getPackageName() {
         return this.packageName;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getPublisherId() {
         return this.publisherId;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getSdkVersion() {
         return this.sdkVersion;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getSignalLevel() {
         return this.signalLevel;
     }
 
-    @p09e6ec2c
+    @NotNull
     public final String getUserAgent() {
         return this.userAgent;
     }
@@ -545,7 +545,7 @@ public final class AdRequestInfo {
      * after construction. Because hashCode and equals both read publisherId, changing it while the
      * instance is a key in a hash-based collection leaves it filed under its old hash.
      */
-    public final void setPublisherId(@p09e6ec2c String publisherId) {
+    public final void setPublisherId(@NotNull String publisherId) {
         // This call gets the new value and a message string before the field is assigned, the same
         // pattern the constructor uses for each argument.
         MethodDispatcher.obfuscate(755, null, new Object[]{publisherId, StringDecryptor.decryptString("6e3c63858e835d1085a3d84035664160")});
@@ -560,7 +560,7 @@ public final class AdRequestInfo {
     }
 
     // Each set bit in mask keeps the original's value for the matching parameter
-    @p09e6ec2c
+    @NotNull
     public static AdRequestInfo copy$default(AdRequestInfo adRequestInfo, String latitude, String longitude, String userAgent, String locale, String advertisingId, String osId, String osVer, String deviceModel, String deviceManufacturer, String deviceVersion, String packageName, String networkOperName, String isp, String ispName, String cellId, String locationAreaCode, String networkType, String signalLevel, String deviceType, String sdkVersion, String publisherId, int mask, Object marker) {
         String newLatitude;
         String newLongitude;

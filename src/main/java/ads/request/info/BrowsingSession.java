@@ -8,7 +8,7 @@ import java.util.List;
 import protection.strings.StringDecryptor;
 import protection.calls.MethodDispatcher;
 
-import common.annotations.nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.core.NullChecks;
 
@@ -19,23 +19,23 @@ import app.core.NullChecks;
  */
 public final class BrowsingSession {
 
-    @NeverNull
+    @NotNull
     @f(b=ArrayList.class, c=HttpPageRecord.class)
     private List<HttpPageRecord> cachedRedirectUrls;
     private long loadedSessionTime;
     private long pendingSessionTime;
     private long cachedSessionTime;
-    @NeverNull
+    @NotNull
     private String cachedMetaData;
     private String cachedLastUrl;
     private String pendingMetaData;
     private int pendingNumOfRedirect;
     private String loadedLastUrl;
-    @NeverNull
+    @NotNull
     private String pendingLastImage;
-    @NeverNull
+    @NotNull
     private String cachedPublisherId;
-    @NeverNull
+    @NotNull
     private String pendingLastUrl;
     private int previousNumOfRedirect;
     private String loadedMetaData;
@@ -45,10 +45,10 @@ public final class BrowsingSession {
     private String cachedLastHtml;
     private String cachedLastImage;
     private String previousMetaData;
-    @NeverNull
+    @NotNull
     private String pendingLastHtml;
     private String loadedLastImage;
-    @NeverNull
+    @NotNull
     private String cachedInstanceId;
     private String previousLastImage;
     private final String instanceId;
@@ -61,7 +61,7 @@ public final class BrowsingSession {
     private final String publisherId;
     private final String metaData;
 
-    public BrowsingSession(@NeverNull String instanceId, int numOfRedirect, long sessionTime, @NeverNull List<HttpPageRecord> redirectUrls, @NeverNull String lastUrl, @NeverNull String lastHtml, @NeverNull String lastImage, @NeverNull String publisherId, @NeverNull String metaData)  {
+    public BrowsingSession(@NotNull String instanceId, int numOfRedirect, long sessionTime, @NotNull List<HttpPageRecord> redirectUrls, @NotNull String lastUrl, @NotNull String lastHtml, @NotNull String lastImage, @NotNull String publisherId, @NotNull String metaData)  {
         MethodDispatcher.obfuscate(828, null, new Object[]{instanceId, StringDecryptor.decryptString("c82afe1b8655c984ee12b066181e7b81")});
         MethodDispatcher.obfuscate(829, null, new Object[]{redirectUrls, StringDecryptor.decryptString("a223b6f6c8bb5b6d29b83d0055f3e531")});
         MethodDispatcher.obfuscate(830, null, new Object[]{lastUrl, StringDecryptor.decryptString("756cfe50ce71318c34570ef273e0f30c")});
@@ -82,7 +82,7 @@ public final class BrowsingSession {
         this.metaData = metaData;
     }
 
-    @NeverNull
+    @NotNull
     public static BrowsingSession copyWithDefaults$default(BrowsingSession browsingSession, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
         // Each set bit of mask keeps the existing value of one field and ignores the argument
         // passed for it. Bits follow constructor order: 1 instanceId, 2 numOfRedirect, 4
@@ -121,7 +121,7 @@ public final class BrowsingSession {
         return browsingSession.copy(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 
-    @NeverNull
+    @NotNull
     public final String component1() {
         return this.instanceId;
     }
@@ -138,38 +138,38 @@ public final class BrowsingSession {
         return this.sessionTime;
     }
 
-    @NeverNull
+    @NotNull
     public final List<HttpPageRecord> component4() {
         return this.redirectUrls;
     }
 
-    @NeverNull
+    @NotNull
     public final String component5() {
         return this.lastUrl;
     }
 
-    @NeverNull
+    @NotNull
     public final String component6() {
         return this.lastHtml;
     }
 
-    @NeverNull
+    @NotNull
     public final String component7() {
         return this.lastImage;
     }
 
-    @NeverNull
+    @NotNull
     public final String component8() {
         return this.publisherId;
     }
 
-    @NeverNull
+    @NotNull
     public final String component9() {
         return this.metaData;
     }
 
-    @NeverNull
-    public final BrowsingSession copy(@NeverNull String instanceId, int numOfRedirect, long sessionTime, @NeverNull List<HttpPageRecord> redirectUrls, @NeverNull String lastUrl, @NeverNull String lastHtml, @NeverNull String lastImage, @NeverNull String publisherId, @NeverNull String metaData) {
+    @NotNull
+    public final BrowsingSession copy(@NotNull String instanceId, int numOfRedirect, long sessionTime, @NotNull List<HttpPageRecord> redirectUrls, @NotNull String lastUrl, @NotNull String lastHtml, @NotNull String lastImage, @NotNull String publisherId, @NotNull String metaData) {
         // Checks only the reference parameters. numOfRedirect and sessionTime are primitives and
         // accept any value, including negatives.
         NullChecks.checkParameterNotNull(instanceId, StringDecryptor.decryptString("c82afe1b8655c984ee12b066181e7b81"));
@@ -198,27 +198,27 @@ public final class BrowsingSession {
         return true;
     }
 
-    @NeverNull
+    @NotNull
     public final String getInstanceId() {
         return this.instanceId;
     }
 
-    @NeverNull
+    @NotNull
     public final String getLastHtml() {
         return this.lastHtml;
     }
 
-    @NeverNull
+    @NotNull
     public final String getLastImage() {
         return this.lastImage;
     }
 
-    @NeverNull
+    @NotNull
     public final String getLastUrl() {
         return this.lastUrl;
     }
 
-    @NeverNull
+    @NotNull
     public final String getMetaData() {
         return this.metaData;
     }
@@ -227,12 +227,12 @@ public final class BrowsingSession {
         return this.numOfRedirect;
     }
 
-    @NeverNull
+    @NotNull
     public final String getPublisherId() {
         return this.publisherId;
     }
 
-    @NeverNull
+    @NotNull
     public final List<HttpPageRecord> getRedirectUrls() {
         return this.redirectUrls;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import protection.strings.StringDecryptor;
 import protection.calls.MethodDispatcher;
 
-import common.annotations.nullness.NeverNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.core.NullChecks;
 
@@ -16,9 +16,9 @@ import app.core.NullChecks;
  */
 public final class HttpPageRecord {
 
-    @NeverNull
+    @NotNull
     private List<String> cachedCookies;
-    @NeverNull
+    @NotNull
     private String cachedUrl;
     private List pendingCookies;
     private long cachedLoadTime;
@@ -28,7 +28,7 @@ public final class HttpPageRecord {
     private final int response;
     private final List<String> cookies;
 
-    public HttpPageRecord(@NeverNull String url, long loadTime, int response, @NeverNull List<String> cookies)  {
+    public HttpPageRecord(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies)  {
         MethodDispatcher.obfuscate(768, null, new Object[]{url, StringDecryptor.decryptString("406f8cb04825013c969872b88d5d15ca")});
         MethodDispatcher.obfuscate(769, null, new Object[]{cookies, StringDecryptor.decryptString("beb1bdf290667d8500456e2f85a9241a")});
         this.url = url;
@@ -42,7 +42,7 @@ public final class HttpPageRecord {
      * keeps this record's value for that field. For example, mask 14 replaces only url. The marker
      * argument is never read.
      */
-    @NeverNull
+    @NotNull
     public static HttpPageRecord copyWithDefaults$default(HttpPageRecord httpPageRecord, String url, long loadTime, int response, List cookies, int mask, Object marker) {
         if ((mask & 1) != 0) {
             url = httpPageRecord.url;
@@ -59,7 +59,7 @@ public final class HttpPageRecord {
         return httpPageRecord.copy(url, loadTime, response, cookies);
     }
 
-    @NeverNull
+    @NotNull
     public final String component1() {
         return this.url;
     }
@@ -76,13 +76,13 @@ public final class HttpPageRecord {
         return this.response;
     }
 
-    @NeverNull
+    @NotNull
     public final List<String> component4() {
         return this.cookies;
     }
 
-    @NeverNull
-    public final HttpPageRecord copy(@NeverNull String url, long loadTime, int response, @NeverNull List<String> cookies) {
+    @NotNull
+    public final HttpPageRecord copy(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
         // Only url and cookies are checked. loadTime and response are primitives, and no range is
         // enforced on either.
         NullChecks.checkParameterNotNull(url, StringDecryptor.decryptString("406f8cb04825013c969872b88d5d15ca"));
@@ -106,7 +106,7 @@ public final class HttpPageRecord {
         return true;
     }
 
-    @NeverNull
+    @NotNull
     public final List<String> getCookies() {
         return this.cookies;
     }
@@ -119,7 +119,7 @@ public final class HttpPageRecord {
         return this.response;
     }
 
-    @NeverNull
+    @NotNull
     public final String getUrl() {
         return this.url;
     }

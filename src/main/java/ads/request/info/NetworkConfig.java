@@ -8,7 +8,7 @@ import java.util.List;
 import protection.strings.StringDecryptor;
 import protection.calls.MethodDispatcher;
 
-import annotations.nullness.markers.NonNullable;
+import org.jetbrains.annotations.NotNull;
 
 import app.collections.BundleServiceLoader;
 import app.core.NullChecks;
@@ -26,7 +26,7 @@ public final class NetworkConfig {
       b = ArrayList.class,
       c = ClientInfo.class
    )
-   @NonNullable
+   @NotNull
    private final List<ClientInfo> validation;
 
    /**
@@ -37,7 +37,7 @@ public final class NetworkConfig {
       this(0L, 0, false, 0, 0L, BundleServiceLoader.defaultList());
    }
 
-   public NetworkConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NonNullable List<ClientInfo> validation) {
+   public NetworkConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<ClientInfo> validation) {
       // Runs with the list and a name string before any field is assigned; copy does the same null
       // check via NullChecks.
       MethodDispatcher.obfuscate(766, (Object)null, new Object[]{validation, StringDecryptor.decryptString("596b4064c383a34f92ce0d692dad67e4")});
@@ -69,20 +69,20 @@ public final class NetworkConfig {
       return this.maxRedirectTime;
    }
 
-   @NonNullable
+   @NotNull
    public final List<ClientInfo> component6() {
       return this.validation;
    }
 
-   @NonNullable
-   public final NetworkConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NonNullable List<ClientInfo> validation) {
+   @NotNull
+   public final NetworkConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<ClientInfo> validation) {
       // Null validation is rejected here before a new instance is built.
       NullChecks.checkParameterNotNull(validation, StringDecryptor.decryptString("596b4064c383a34f92ce0d692dad67e4"));
       return new NetworkConfig(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validation);
    }
 
    // each set bit in mask keeps the current value of that field instead of the argument
-   @NonNullable
+   @NotNull
    public static NetworkConfig copyWithDefaults(NetworkConfig config, long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, List validation, int mask, Object marker) {
       // Each mask bit picks one field: 1 sleep, 2 validateParallel, 4 bulkResponse, 8
       // numOfRedirect, 0x10 maxRedirectTime, 0x20 validation. For example mask 0x21 keeps the
@@ -163,7 +163,7 @@ public final class NetworkConfig {
       return this.validateParallel;
    }
 
-   @NonNullable
+   @NotNull
    public final List<ClientInfo> getValidation() {
       return this.validation;
    }

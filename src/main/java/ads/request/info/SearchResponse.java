@@ -8,7 +8,7 @@ import java.util.List;
 import protection.strings.StringDecryptor;
 import protection.calls.MethodDispatcher;
 
-import annotations.nullness.markers.NonNullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable holder for a list of BrowsingSession results; equality and hash depend only on that
@@ -19,28 +19,28 @@ public final class SearchResponse {
       b = ArrayList.class,
       c = BrowsingSession.class
    )
-   @NonNullable
+   @NotNull
    private final List<BrowsingSession> results;
 
-   public SearchResponse(@NonNullable List<BrowsingSession> results) {
+   public SearchResponse(@NotNull List<BrowsingSession> results) {
       // Runs with the list and a name string before the field is assigned.
       MethodDispatcher.obfuscate(842, (Object)null, new Object[]{results, StringDecryptor.decryptString("e8956d90d5f3b700e3a3e57eb5bb93d3")});
       this.results = results;
    }
 
-   @NonNullable
+   @NotNull
    public final List<BrowsingSession> component1() {
       return this.results;
    }
 
-   @NonNullable
-   public final SearchResponse copy(@NonNullable List<BrowsingSession> results) {
+   @NotNull
+   public final SearchResponse copy(@NotNull List<BrowsingSession> results) {
       MethodDispatcher.obfuscate(844, (Object)null, new Object[]{results, StringDecryptor.decryptString("e8956d90d5f3b700e3a3e57eb5bb93d3")});
       return new SearchResponse(results);
    }
 
    // bit 1 of mask keeps the current results instead of the argument
-   @NonNullable
+   @NotNull
    public static SearchResponse copyWithDefaults(SearchResponse response, List results, int mask, Object marker) {
       SearchResponse source = response;
       // When bit 1 is clear the caller's results argument is used as given; marker is never read.
@@ -70,7 +70,7 @@ public final class SearchResponse {
       }
    }
 
-   @NonNullable
+   @NotNull
    public final List<BrowsingSession> getResults() {
       return this.results;
    }
