@@ -40,7 +40,7 @@ public final class NetworkConfig {
    public NetworkConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NotNull List<ClientInfo> validation) {
       // Runs with the list and a name string before any field is assigned; copy does the same null
       // check via NullChecks.
-      MethodDispatcher.obfuscate(766, (Object)null, new Object[]{validation, StringDecryptor.decryptString("596b4064c383a34f92ce0d692dad67e4")});
+      MethodDispatcher.obfuscate(766, null, new Object[]{validation, StringDecryptor.decryptString("596b4064c383a34f92ce0d692dad67e4")});
       this.sleep = sleep;
       this.validateParallel = validateParallel;
       this.bulkResponse = bulkResponse;
@@ -132,7 +132,7 @@ public final class NetworkConfig {
 
             // The list comparison is dispatched last, only when every scalar field already
             // matched.
-            if(same && ((Boolean)MethodDispatcher.obfuscate(767, (Object)null, new Object[]{this.validation, config.validation})).booleanValue()) {
+            if(same && (Boolean)MethodDispatcher.obfuscate(767, null, new Object[]{this.validation, config.validation})) {
                return true;
             }
          }
@@ -172,11 +172,7 @@ public final class NetworkConfig {
    public int hashCode() {
       // Longs fold to an int as high half XOR low half, the same as Long.hashCode.
       int result = 31 * (int)(this.sleep ^ this.sleep >>> 32) + this.validateParallel;
-      int bulk = this.bulkResponse ? 1 : 0;
-      int bulkHash = bulk;
-      if(bulk != 0) {
-         bulkHash = 1;
-      }
+      int bulkHash = this.bulkResponse ? 1 : 0;
 
       // Fields are folded in declaration order with multiplier 31; changing the order changes
       // every hash but keeps it consistent with equals.

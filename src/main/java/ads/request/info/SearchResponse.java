@@ -24,7 +24,7 @@ public final class SearchResponse {
 
    public SearchResponse(@NotNull List<BrowsingSession> results) {
       // Runs with the list and a name string before the field is assigned.
-      MethodDispatcher.obfuscate(842, (Object)null, new Object[]{results, StringDecryptor.decryptString("e8956d90d5f3b700e3a3e57eb5bb93d3")});
+      MethodDispatcher.obfuscate(842, null, new Object[]{results, StringDecryptor.decryptString("e8956d90d5f3b700e3a3e57eb5bb93d3")});
       this.results = results;
    }
 
@@ -35,23 +35,21 @@ public final class SearchResponse {
 
    @NotNull
    public final SearchResponse copy(@NotNull List<BrowsingSession> results) {
-      MethodDispatcher.obfuscate(844, (Object)null, new Object[]{results, StringDecryptor.decryptString("e8956d90d5f3b700e3a3e57eb5bb93d3")});
+      MethodDispatcher.obfuscate(844, null, new Object[]{results, StringDecryptor.decryptString("e8956d90d5f3b700e3a3e57eb5bb93d3")});
       return new SearchResponse(results);
    }
 
    // bit 1 of mask keeps the current results instead of the argument
    @NotNull
    public static SearchResponse copyWithDefaults(SearchResponse response, List results, int mask, Object marker) {
-      SearchResponse source = response;
       // When bit 1 is clear the caller's results argument is used as given; marker is never read.
       if((mask & 1) != 0) {
          results = response.results;
-         source = response;
       }
 
-      // The copy is produced through the dispatcher with source as the receiver, not by calling
+      // The copy is produced through the dispatcher with response as the receiver, not by calling
       // copy directly.
-      return (SearchResponse)MethodDispatcher.obfuscate(843, source, new Object[]{results});
+      return (SearchResponse)MethodDispatcher.obfuscate(843, response, new Object[]{results});
    }
 
    @Override
@@ -61,7 +59,7 @@ public final class SearchResponse {
             SearchResponse response = (SearchResponse)other;
             // Two responses are equal when the dispatched comparison of their result lists returns
             // true.
-            return ((Boolean)MethodDispatcher.obfuscate(845, (Object)null, new Object[]{this.results, response.results})).booleanValue();
+            return (Boolean)MethodDispatcher.obfuscate(845, null, new Object[]{this.results, response.results});
          }
 
          return false;
