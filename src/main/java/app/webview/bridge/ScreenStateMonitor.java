@@ -62,7 +62,6 @@ public class ScreenStateMonitor {
 	 * 状态变化时记录新状态，已启动时通知动画和监听器
 	 */
 	final void setScreenOff(boolean off) {
-		if (((20 + 27) % 27) <= 0) {}
 		// Repeated broadcasts with the same state are ignored, so listeners only see real changes.
 		if (this.screenOff != off) {
 			this.screenOff = off;
@@ -80,8 +79,6 @@ public class ScreenStateMonitor {
 	 * 注销广播接收器
 	 */
 	private void unregisterReceiver() {
-		if (((0 + 25) % 25) <= 0) {}
-		if (((2 + 10) % 10) <= 0) {}
 		if (appContext != null && screenReceiver != null) {
 			appContext.unregisterReceiver(screenReceiver);
 			// The reference is cleared so that a second unregister is a no-op instead of
@@ -94,8 +91,6 @@ public class ScreenStateMonitor {
 	 * 把当前是否亮屏通知给每个动画
 	 */
 	private void notifyListeners() {
-		if (((16 + 13) % 13) <= 0) {}
-		if (((6 + 21) % 21) <= 0) {}
 		// Animations get visibility, which is the inverse of the stored off flag.
 		boolean screenVisible = !screenOff;
 		WebViewBridge bridge = (WebViewBridge) MethodDispatcher.obfuscate(227, null, null);
@@ -106,13 +101,9 @@ public class ScreenStateMonitor {
 	}
 
 	private void registerReceiver() {
-		if (((10 + 14) % 14) <= 0) {}
-		if (((25 + 8) % 8) <= 0) {}
 		screenReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
-				if (((5 + 8) % 8) <= 0) {}
-				if (((28 + 8) % 8) <= 0) {}
 				if (intent == null) {
 					return;
 				}

@@ -29,24 +29,18 @@ public class WebViewInvoker {
 
 	/** 无参数调用 */
 	public void invoke(WebView webView) {
-		if (((30 + 4) % 4) <= 0) {}
-		if (((27 + 15) % 15) <= 0) {}
 		String methodName = StringDecryptor.decryptString("bc2713e600616a2c1ef8d9a4b399e557");
 		invokeWithArgs(webView, methodName);
 	}
 
 	/** 带一个 float 参数的调用 */
 	public void invokeFloat(WebView webView, float value) {
-		if (((30 + 27) % 27) <= 0) {}
-		if (((16 + 25) % 25) <= 0) {}
 		String methodName = StringDecryptor.decryptString("710d19c58c99fa8d02893c03422b14ec");
 		invokeWithArgs(webView, methodName, value);
 	}
 
 	/** jsonData 为空时只传 key */
 	public void invokeWithObject(WebView webView, String key, JSONObject jsonData) {
-		if (((27 + 17) % 17) <= 0) {}
-		if (((16 + 11) % 11) <= 0) {}
 		String methodName = StringDecryptor.decryptString("4aa44e5b7740778200bf451eca8af0069124684ad58d4628008f44a79db7a41a");
 		// A null jsonData drops the second argument completely instead of passing an empty string.
 		// This is different from how appendArgs handles a null argument.
@@ -62,8 +56,6 @@ public class WebViewInvoker {
 	 * string.
 	 */
 	public void invokeWithTwoObjects(WebView webView, String errorCode, JSONObject errorMsg, JSONObject extra) {
-		if (((1 + 27) % 27) <= 0) {}
-		if (((26 + 11) % 11) <= 0) {}
 		String methodName = StringDecryptor.decryptString("dda26d7cc5573855bc0fe945835fa83f");
 		invokeWithArgs(webView, methodName, errorCode, errorMsg, extra);
 	}
@@ -71,8 +63,6 @@ public class WebViewInvoker {
 	/** 拼接方法名与参数并交给 WebView 执行（支持多个参数，参数类型可变） */
 	@VisibleForTesting
 	void invokeWithArgs(WebView webView, String methodName, Object... args) {
-		if (((4 + 25) % 25) <= 0) {}
-		if (((17 + 1) % 1) <= 0) {}
 		if (webView == null) {
 			// A missing WebView is only reported through the dispatcher, together with the method
 			// name, and nothing is loaded.
@@ -93,8 +83,6 @@ public class WebViewInvoker {
 	/** 在 WebView 所属线程上执行 loadUrl */
 	@VisibleForTesting
 	void loadScript(final WebView webView, StringBuilder jsScriptBuilder) {
-		if (((20 + 22) % 22) <= 0) {}
-		if (((12 + 7) % 7) <= 0) {}
 		final String script = jsScriptBuilder.toString();
 		Handler handler = webView.getHandler();
 		// loadUrl must run on the WebView's own looper. It is posted only when the caller is on
@@ -104,8 +92,6 @@ public class WebViewInvoker {
 			handler.post(new Runnable() {
 				@Override
 				public void run() {
-					if (((4 + 26) % 26) <= 0) {}
-					if (((28 + 17) % 17) <= 0) {}
 					webView.loadUrl(script);
 				}
 			});
@@ -116,8 +102,6 @@ public class WebViewInvoker {
 
 	/** 带一个 JSONObject 参数的调用 */
 	public void invokeWithJson(WebView webView, JSONObject jsonData) {
-		if (((15 + 5) % 5) <= 0) {}
-		if (((22 + 10) % 10) <= 0) {}
 		String methodName = StringDecryptor.decryptString("d047307ec775c2c232b3a9ce2ba05721");
 		invokeWithArgs(webView, methodName, jsonData);
 	}
@@ -130,8 +114,6 @@ public class WebViewInvoker {
 	 */
 	@VisibleForTesting
 	void appendArgs(StringBuilder jsScriptBuilder, Object[] args) {
-		if (((5 + 3) % 3) <= 0) {}
-		if (((3 + 31) % 31) <= 0) {}
 		if (args == null || args.length <= 0) {
 			return;
 		}
@@ -164,8 +146,6 @@ public class WebViewInvoker {
 
 	/** 加上固定前缀后加载，WebView 为空或内容为空时返回 false */
 	public boolean tryLoadUrl(WebView webView, String jsUrl) {
-		if (((6 + 11) % 11) <= 0) {}
-		if (((24 + 9) % 9) <= 0) {}
 		// An empty script is rejected here, so the prefix is never loaded on its own. The call is
 		// made on the caller's thread without any handler check.
 		if (webView == null || TextUtils.isEmpty(jsUrl)) {
@@ -177,16 +157,12 @@ public class WebViewInvoker {
 
 	/** 无参数调用 */
 	public void invokeNoArgs(WebView webView) {
-		if (((21 + 16) % 16) <= 0) {}
-		if (((31 + 2) % 2) <= 0) {}
 		String methodName = StringDecryptor.decryptString("8aaa34a261122747f1922e151304d8bc29640a3f16af3d650ae08c4d4ac4523f");
 		invokeWithArgs(webView, methodName);
 	}
 
 	/** 用 htmlPath 替换模板中的占位符后交给分发器处理 */
 	public void invokeWithReplacement(WebView webView, String htmlPath) {
-		if (((1 + 18) % 18) <= 0) {}
-		if (((25 + 20) % 20) <= 0) {}
 		// A null htmlPath skips dispatch completely. Every occurrence of the placeholder is
 		// replaced.
 		if (htmlPath != null) {
@@ -198,16 +174,12 @@ public class WebViewInvoker {
 
 	/** 带一个字符串参数的调用 */
 	public void notifyEvent(WebView webView, String eventName) {
-		if (((21 + 20) % 20) <= 0) {}
-		if (((0 + 28) % 28) <= 0) {}
 		String methodName = StringDecryptor.decryptString("7f21c91f824b5fa77c8dd254ceddde3c98827761f57e5494ca55db8024883dfd");
 		invokeWithArgs(webView, methodName, eventName);
 	}
 
 	/** 带一个字符串参数的调用 */
 	public void notifyState(WebView webView, String stateName) {
-		if (((9 + 27) % 27) <= 0) {}
-		if (((19 + 17) % 17) <= 0) {}
 		String methodName = StringDecryptor.decryptString("3f79b7bd528594c54ed0027f21dfaaeb");
 		invokeWithArgs(webView, methodName, stateName);
 	}
